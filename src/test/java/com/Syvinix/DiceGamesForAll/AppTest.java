@@ -1,23 +1,28 @@
 package com.Syvinix.DiceGamesForAll;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.RuntimeEnvironment.getApplication;
 
-import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     @Test
     public void everyIdNamesItsResource() throws Exception {
-        Resources res = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {
-                assertEquals(field.getName(), res.getResourceEntryName(field.getInt(null)).replace('.', '_'));
+                assertEquals(field.getName(), getApplication().getResources()
+                        .getResourceEntryName(field.getInt(null)).replace('.', '_'));
             }
         }
+    }
+
+    @Test
+    public void appIsTheOneBuildConfigNames() throws Exception {
+        assertEquals(BuildConfig.VERSION_NAME, getApplication().getPackageManager()
+                .getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
     }
 }
